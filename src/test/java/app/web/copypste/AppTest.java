@@ -37,7 +37,7 @@ public class AppTest {
                 for (Field field : type.getDeclaredFields()) {
                     int id = field.getInt(null);
                     assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
-                    assertEquals(field.getName(), res.getResourceEntryName(id));
+                    assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
                 }
             }
         }
